@@ -3,18 +3,15 @@ package com.velravio.doc.annotation;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Parameter;
 
 import org.junit.Test;
 
 public class DocAnnotationTest {
 
     static class Form {
-        @DocField
-        String bare;
+        @DocField String bare;
 
-        @DocField(value = "name", comment = "user name")
-        String name;
+        @DocField(value = "name", comment = "user name") String name;
     }
 
     @DocExceptionDefine
@@ -27,7 +24,7 @@ public class DocAnnotationTest {
         @DocException(Failure.class)
         @DocOtherInfo
         public void call(@DocParam("id") long id,
-                         @DocParam(value = "q", required = false, comment = "query") String q) {
+            @DocParam(value = "q", required = false, comment = "query") String q) {
         }
     }
 
@@ -53,12 +50,11 @@ public class DocAnnotationTest {
 
     @Test
     public void readsParameters() throws Exception {
-        Parameter[] params = call().getParameters();
-        DocParam id = params[0].getAnnotation(DocParam.class);
+        DocParam id = call().getParameters()[0].getAnnotation(DocParam.class);
         assertEquals("id", id.value());
         assertTrue(id.required());
         assertEquals("", id.comment());
-        DocParam q = params[1].getAnnotation(DocParam.class);
+        DocParam q = call().getParameters()[1].getAnnotation(DocParam.class);
         assertEquals("q", q.value());
         assertFalse(q.required());
         assertEquals("query", q.comment());
